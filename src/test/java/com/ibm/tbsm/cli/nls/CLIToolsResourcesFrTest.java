@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -35,6 +36,23 @@ public class CLIToolsResourcesFrTest
 			assertSame(CLIToolsResources_fr.class, bundle.getClass());
 			assertTrue(bundle.getString(CLIToolsResources_fr.GTMCI0012E).startsWith("GTMCI0012E Option de commande non reconnue : "));
 		}
+	}
+
+	/**
+	 * Messages with placeholders show each argument in order and keep their apostrophes.
+	 */
+	@Test
+	public void formatsMessagesWithArguments() {
+		ResourceBundle bundle = french();
+		for (String key : bundle.keySet()) {
+			String text = bundle.getString(key);
+			if (text.contains("{0}")) {
+				String expected = text.replace("''", "'").replace("{0}", "first").replace("{1}", "second");
+				assertEquals(key, expected, MessageFormat.format(text, "first", "second"));
+			}
+		}
+		assertEquals("GTMCI0013E Option de commande non reconnue : -x, pour l'action de commande : list ",
+				MessageFormat.format(bundle.getString(CLIToolsResources_fr.GTMCI0013E), "-x", "list"));
 	}
 
 	/**
